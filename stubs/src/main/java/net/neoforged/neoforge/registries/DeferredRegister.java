@@ -1,0 +1,18 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+
+public record DeferredRegister<T>(Registry<T> registry, String namespace, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		entries.add(() -> holder.value = Registry.register(registry, ResourceLocation.fromNamespaceAndPath(namespace, name), supplier.get()));
+		return holder;
+	}
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
