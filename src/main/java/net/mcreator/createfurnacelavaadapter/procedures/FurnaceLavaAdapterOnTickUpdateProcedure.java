@@ -107,6 +107,8 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 												} catch (NoSuchFieldException ignored) {
 												}
 												targetEntity.setChanged();
+											} else {
+												return;
 											}
 										} else {
 											java.lang.reflect.Field burnTimeField = targetEntity.getClass().getField("furnaceBurnTime");
