@@ -90,8 +90,8 @@ class FurnaceLavaAdapterTest {
 
 	@Test
 	void tankTakesLavaUpTo1000AndNoOtherFluid() {
-		place(Blocks.AIR.defaultBlockState(), 600);
-		assertEquals(List.of(0, 400, 0), List.of(tank.fill(new FluidStack(Fluids.WATER, 1), IFluidHandler.FluidAction.EXECUTE), fill(1000), fill(1)));
+		place(Blocks.AIR.defaultBlockState(), 0);
+		assertEquals(List.of(0, 600, 400, 0), List.of(tank.fill(new FluidStack(Fluids.WATER, 1), IFluidHandler.FluidAction.EXECUTE), fill(600), fill(1000), fill(1)));
 	}
 
 	@Test
