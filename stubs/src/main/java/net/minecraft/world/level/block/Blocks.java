@@ -10,6 +10,6 @@ public class Blocks {
 	public static final Block FURNACE = furnace("furnace");
 	public static final Block BLAST_FURNACE = furnace("blast_furnace");
 	public static final Block SMOKER = furnace("smoker");
-	private static Block furnace(String key) { return register(key, new AbstractFurnaceBlock(Block.Properties.of())); }
+	public static Block furnace(String key) { return register(key, new AbstractFurnaceBlock(Block.Properties.of())); }
 	public static Block register(String key, Block block) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.parse(key), block); }
 }
