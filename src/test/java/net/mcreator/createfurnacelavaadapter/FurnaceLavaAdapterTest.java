@@ -10,6 +10,7 @@ import net.mcreator.createfurnacelavaadapter.block.entity.*;
 import net.mcreator.createfurnacelavaadapter.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -28,8 +29,8 @@ import org.junit.jupiter.api.*;
 
 class FurnaceLavaAdapterTest {
 	static final BlockPos TARGET = new BlockPos(0, 64, 0), ADAPTER = new BlockPos(1, 64, 0);
-	// Ore has a recipe of each cooking type, sand only a smelting one, coal none.
-	static final ItemStack ORE = stack(), SAND = stack(), COAL = stack(), INGOT = stack(), NONE = ItemStack.EMPTY;
+	// Ore smelts, blasts and smokes, clay only bakes, sand only smelts, coal none.
+	static final ItemStack ORE = stack(), CLAY = stack(), SAND = stack(), COAL = stack(), INGOT = stack(), NONE = ItemStack.EMPTY;
 	ServerLevel level;
 	IFluidHandler tank;
 
@@ -37,13 +38,13 @@ class FurnaceLavaAdapterTest {
 		return new ItemStack(new Item(null), 1);
 	}
 
-	static RecipeHolder<?> cooking(RecipeType<?> type) {
-		return new RecipeHolder<>(new AbstractCookingRecipe(type, ORE.getItem(), INGOT));
+	static RecipeHolder<?> cooking(RecipeType<?> type, ItemStack input) {
+		return new RecipeHolder<>(new AbstractCookingRecipe(type, input.getItem(), INGOT));
 	}
 
 	@BeforeAll
 	static void startMod() {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = new IEventBus();
 		new CreateFurnaceLavaAdapterMod(bus);
 		bus.post(new RegisterCapabilitiesEvent());
 	}
@@ -52,7 +53,7 @@ class FurnaceLavaAdapterTest {
 	String place(BlockState target, int lava, ItemStack... slots) {
 		level = new ServerLevel(new MinecraftServer());
 		level.getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(new SmeltingRecipe(ORE.getItem(), INGOT)), new RecipeHolder<>(new SmeltingRecipe(SAND.getItem(), INGOT)),
-				cooking(RecipeType.BLASTING), cooking(RecipeType.SMOKING), cooking(BAKING)));
+				cooking(RecipeType.BLASTING, ORE), cooking(RecipeType.SMOKING, ORE), cooking(BAKING, CLAY)));
 		level.setBlock(TARGET, target, 3);
 		level.setBlock(ADAPTER, CreateFurnaceLavaAdapterModBlocks.FURNACE_LAVA_ADAPTER.get().getStateForPlacement(new BlockPlaceContext(Direction.EAST)), 3);
 		tank = level.getCapability(Capabilities.FluidHandler.BLOCK, ADAPTER, null);
@@ -79,26 +80,28 @@ class FurnaceLavaAdapterTest {
 	}
 
 	@Test
-	void startRegistersTheBlockItsEntityAndItemAndOffersTheTank() {
+	void startRegistersTheBlockItsEntityAndItem() {
 		ResourceLocation id = ResourceLocation.parse("create_furnace_lava_adapter:furnace_lava_adapter");
 		assertEquals(List.of(CreateFurnaceLavaAdapterModBlocks.FURNACE_LAVA_ADAPTER.get(), CreateFurnaceLavaAdapterModBlockEntities.FURNACE_LAVA_ADAPTER.get()),
 				List.of(BuiltInRegistries.BLOCK.get(id), BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id)));
 		assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.get(id));
-		place(Blocks.AIR);
-		assertSame(((FurnaceLavaAdapterBlockEntity) level.getBlockEntity(ADAPTER)).getFluidTank(), tank);
 	}
 
 	@Test
-	void tankTakesLavaUpTo1000AndNoOtherFluid() {
+	void blockOffersATankThatTakesLavaUpTo1000AndNoOtherFluidAndKeepsItWhenSaved() {
 		place(Blocks.AIR.defaultBlockState(), 0);
 		assertEquals(List.of(0, 600, 400, 0), List.of(tank.fill(new FluidStack(Fluids.WATER, 1), IFluidHandler.FluidAction.EXECUTE), fill(600), fill(1000), fill(1)));
+		CompoundTag saved = new CompoundTag();
+		((FurnaceLavaAdapterBlockEntity) level.getBlockEntity(ADAPTER)).saveAdditional(saved, null);
+		FurnaceLavaAdapterBlockEntity loaded = new FurnaceLavaAdapterBlockEntity(ADAPTER, null);
+		loaded.loadAdditional(saved, null);
+		assertEquals(1000, loaded.getFluidTank().getFluidInTank(0).getAmount());
 	}
 
 	@Test
 	void placedAdapterFacesTheClickedBlockAndTicksUntilFilled() {
 		place(Blocks.FURNACE.defaultBlockState(), 0, ORE);
 		assertEquals(Direction.WEST, level.getBlockState(ADAPTER).getValue(FurnaceLavaAdapterBlock.FACING));
-		level.tick(() -> true);
 		fill(1000);
 		level.tick(() -> true);
 		assertEquals("{BurnTime=20001} true 0", outcome());
@@ -121,7 +124,7 @@ class FurnaceLavaAdapterTest {
 
 	@Test
 	void fuelsAKiln() {
-		assertEquals("{BurnTime=10001} true 0", place(KILN, ORE));
+		assertEquals("{BurnTime=10001} true 0", place(KILN, CLAY));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.AbstractCookingRecipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
@@ -237,9 +238,9 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 					                kiln.getItem(0).getCount() > 0 &&
 					                world instanceof Level level &&
 					                level.getRecipeManager()
-					                    .getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(kiln.getItem(0).copy()), level)
+					                    .getRecipeFor((RecipeType<AbstractCookingRecipe>) BuiltInRegistries.RECIPE_TYPE.get(ResourceLocation.fromNamespaceAndPath("clayworks", "baking")), new SingleRecipeInput(kiln.getItem(0).copy()), level)
 					                    .map(recipeHolder -> {
-					                        SmeltingRecipe recipe = recipeHolder.value();
+					                        AbstractCookingRecipe recipe = recipeHolder.value();
 					                        ItemStack recipeResult = recipe.getResultItem(level.registryAccess());
 					                        if (!kiln.getItem(2).isEmpty()) {
 					                            return ItemStack.isSameItemSameComponents(kiln.getItem(2), recipeResult) &&

@@ -5,14 +5,12 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final Map<BlockPos, Long> blockTicks = new HashMap<>();
-	private final RandomSource random = new RandomSource() {};
 	private long gameTime;
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
@@ -22,7 +20,7 @@ public class ServerLevel extends Level {
 		for (BlockPos pos : List.copyOf(blockTicks.keySet())) {
 			if (blockTicks.get(pos) <= gameTime) {
 				blockTicks.remove(pos);
-				getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, random);
+				getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, null);
 			}
 		}
 	}

@@ -2,6 +2,8 @@
 package net.neoforged.neoforge.fluids.capability.templates;
 
 import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.capability.*;
@@ -18,13 +20,19 @@ public class FluidTank implements IFluidHandler {
 		if (action == FluidAction.EXECUTE && filled > 0) {
 			fluid = resource.getFluid();
 			amount += filled;
+			onContentsChanged();
 		}
 		return filled;
 	}
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		FluidStack drained = new FluidStack(fluid, Math.min(maxDrain, amount));
-		if (action == FluidAction.EXECUTE)
+		if (action == FluidAction.EXECUTE) {
 			amount -= drained.getAmount();
+			onContentsChanged();
+		}
 		return drained;
 	}
+	protected void onContentsChanged() {}
+	public FluidTank readFromNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) { FluidStack stack = (FluidStack) nbt.get("Fluid"); fluid = stack.getFluid(); amount = stack.getAmount(); return this; }
+	public CompoundTag writeToNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) { nbt.put("Fluid", getFluidInTank(0)); return nbt; }
 }
