@@ -34,7 +34,6 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 		double fx = Double.NaN;
 		double fy = Double.NaN;
 		double fz = Double.NaN;
-		double burntime = 0;
 		fx = x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX();
 		fy = y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY();
 		fz = z + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ();
