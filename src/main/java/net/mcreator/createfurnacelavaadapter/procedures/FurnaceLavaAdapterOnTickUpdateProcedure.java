@@ -67,7 +67,7 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 						&& BuiltInRegistries.BLOCK.getKey(
 								world.getBlockState(BlockPos.containing(fx, fy, fz)).getBlock()).toString().endsWith("furnace")) {
 					if (!world.getBlockState(BlockPos.containing(fx, fy, fz)).hasProperty(AbstractFurnaceBlock.LIT)
-							|| !(boolean) world.getBlockState(BlockPos.containing(fx, fy, fz)).getValue(AbstractFurnaceBlock.LIT)) {
+							|| !world.getBlockState(BlockPos.containing(fx, fy, fz)).getValue(AbstractFurnaceBlock.LIT)) {
 						{
 							BlockEntity targetEntity = world.getBlockEntity(BlockPos.containing(fx, fy, fz));
 							if (targetEntity != null) {
@@ -117,13 +117,11 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 											ItemStack inputSlot = (ItemStack) getItemMethod.invoke(targetEntity, 0);
 											ItemStack outputSlot = (ItemStack) getItemMethod.invoke(targetEntity, 2);
 											if (fuelSlot.getCount() == 0 && inputSlot.getCount() > 0) {
-												if (world instanceof Level) {
-													Level level = (Level) world;
-													java.util.Optional<?> recipeOptional = 
-													    ((Level)world).getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(inputSlot.copy()), (Level)world);
+												if (world instanceof Level level) {
+													java.util.Optional<RecipeHolder<SmeltingRecipe>> recipeOptional = 
+													    level.getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(inputSlot.copy()), level);
 													if (recipeOptional.isPresent()) {
-														Object recipe = ((java.util.Optional<?>) recipeOptional).get();
-														ItemStack recipeResult = ((SmeltingRecipe)((RecipeHolder<?>) recipe).value()).getResultItem(level.registryAccess());
+														ItemStack recipeResult = recipeOptional.get().value().getResultItem(level.registryAccess());
 														if (!outputSlot.isEmpty()) {
 															boolean itemsMatch = ItemStack.isSameItemSameComponents(outputSlot, recipeResult);
 															boolean hasSpace = outputSlot.getCount() + recipeResult.getCount() <= outputSlot.getMaxStackSize();
@@ -212,7 +210,7 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 										world.getBlockState(BlockPos.containing(fx, fy, fz)).getBlock())
 								.toString().endsWith("portable_engine")) {
 					if (!world.getBlockState(BlockPos.containing(fx, fy, fz)).hasProperty(AbstractFurnaceBlock.LIT)
-							|| !(boolean) world.getBlockState(BlockPos.containing(fx, fy, fz)).getValue(AbstractFurnaceBlock.LIT)) {
+							|| !world.getBlockState(BlockPos.containing(fx, fy, fz)).getValue(AbstractFurnaceBlock.LIT)) {
 						{
 							if (world instanceof ServerLevel _level) {
 								_level.getServer().getCommands().performPrefixedCommand(
@@ -252,9 +250,8 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 					                  world.getBlockState(BlockPos.containing(fx, fy, fz)).getValue(AbstractFurnaceBlock.LIT))) {
 
 					                // Combined recipe check + getting recipe type
-									if ((world instanceof Level) &&
-									    (BuiltInRegistries.RECIPE_TYPE.get(ResourceLocation.fromNamespaceAndPath("clayworks", "baking")) instanceof RecipeType<?> _rt) &&
-									    (((Level) world).getRecipeManager().getRecipeFor((RecipeType) _rt, new SingleRecipeInput(kiln.getItem(0).copy()), (Level) world).isPresent())) {
+									if ((BuiltInRegistries.RECIPE_TYPE.get(ResourceLocation.fromNamespaceAndPath("clayworks", "baking")) instanceof RecipeType<?> _rt) &&
+									    (level.getRecipeManager().getRecipeFor((RecipeType) _rt, new SingleRecipeInput(kiln.getItem(0).copy()), level).isPresent())) {
 
 					                    if (world instanceof ServerLevel _level) {
 					                        _level.getServer().getCommands().performPrefixedCommand(
@@ -282,13 +279,11 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 							.getCount() > 0) {
 						ItemStack inputStack = itemFromBlockInventory(world, BlockPos.containing(fx, fy, fz), 0);
 						ItemStack outputStack = itemFromBlockInventory(world, BlockPos.containing(fx, fy, fz), 2);
-						if (world instanceof Level) {
-						    Level level = (Level) world;
-						    java.util.Optional<?> recipeOptional = level.getRecipeManager().getRecipeFor(RecipeType.SMELTING,
+						if (world instanceof Level level) {
+						    java.util.Optional<RecipeHolder<SmeltingRecipe>> recipeOptional = level.getRecipeManager().getRecipeFor(RecipeType.SMELTING,
 						            new SingleRecipeInput(inputStack.copy()), level);
 						    if (recipeOptional.isPresent()) {
-						        Object recipe = ((java.util.Optional<?>) recipeOptional).get();
-						        ItemStack recipeResult = ((SmeltingRecipe) ((RecipeHolder<?>) recipe).value()).getResultItem(level.registryAccess());
+						        ItemStack recipeResult = recipeOptional.get().value().getResultItem(level.registryAccess());
 						        
 						        if (!outputStack.isEmpty()) {
 						            boolean itemsMatch = ItemStack.isSameItemSameComponents(outputStack, recipeResult);
@@ -303,7 +298,7 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 						}
 
 						if (!world.getBlockState(BlockPos.containing(fx, fy, fz)).hasProperty(AbstractFurnaceBlock.LIT)
-								|| !(boolean) world.getBlockState(BlockPos.containing(fx, fy, fz)).getValue(AbstractFurnaceBlock.LIT)) {
+								|| !world.getBlockState(BlockPos.containing(fx, fy, fz)).getValue(AbstractFurnaceBlock.LIT)) {
 							if (world.getBlockState(BlockPos.containing(fx, fy, fz)).getBlock() == Blocks.FURNACE
 									|| BuiltInRegistries.BLOCK
 											.getKey(world.getBlockState(BlockPos.containing(fx, fy, fz)).getBlock())
@@ -410,7 +405,7 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		if (world instanceof net.neoforged.neoforge.common.extensions.ILevelExtension levelExtension) {
-			IItemHandler _ihp = (IItemHandler) levelExtension.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler _ihp = levelExtension.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (_ihp != null) {
 				return _ihp.getStackInSlot(slotid);
 			}
