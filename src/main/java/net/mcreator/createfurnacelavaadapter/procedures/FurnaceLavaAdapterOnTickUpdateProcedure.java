@@ -395,9 +395,9 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 
 	private static int getFluidTankLevel(LevelAccessor levelAccessor, BlockPos pos, int tankid, Direction direction) {
 		if (levelAccessor instanceof net.neoforged.neoforge.common.extensions.ILevelExtension levelExtension) {
-			IFluidHandler _fluidHandlerPost = levelExtension.getCapability(Capabilities.FluidHandler.BLOCK, pos, direction);
-			if (_fluidHandlerPost != null) {
-				return _fluidHandlerPost.getFluidInTank(tankid).getAmount();
+			IFluidHandler _fluidHandler = levelExtension.getCapability(Capabilities.FluidHandler.BLOCK, pos, direction);
+			if (_fluidHandler != null) {
+				return _fluidHandler.getFluidInTank(tankid).getAmount();
 			}
 		}
 		return 0;
