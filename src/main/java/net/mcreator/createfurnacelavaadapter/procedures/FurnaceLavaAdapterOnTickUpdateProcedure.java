@@ -37,7 +37,7 @@ public class FurnaceLavaAdapterOnTickUpdateProcedure {
 		fx = x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX();
 		fy = y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY();
 		fz = z + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ();
-		if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) == 1000) {
+		if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 0, null) == 1000) {
 			if (world.getBlockState(BlockPos.containing(fx, fy, fz)).getBlock() == Blocks.FURNACE
 					|| (world.getBlockState(BlockPos.containing(fx, fy, fz)).getBlock() == Blocks.BLAST_FURNACE
 							|| (world.getBlockState(BlockPos.containing(fx, fy, fz)).getBlock() == Blocks.SMOKER
